@@ -1,0 +1,4 @@
+package mod.upcraftlp.cobwebs.proxy;
+
+public class ClientProxy extends CommonProxy {
+}

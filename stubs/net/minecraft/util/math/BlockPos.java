@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.util.math;
+
+public record BlockPos(int func_177958_n, int func_177956_o, int func_177952_p) {}
