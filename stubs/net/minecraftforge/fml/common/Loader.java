@@ -1,4 +1,4 @@
-// Stand-in for Forge and the game; run: java -cp target net.minecraftforge.fml.common.Loader SIDE ITEM COUNT
+// Stand-in for Forge and the game; takes SIDE ITEM COUNT [left]
 package net.minecraftforge.fml.common;
 
 import mod.upcraftlp.cobwebs.*;
@@ -28,7 +28,11 @@ public class Loader {
         World world = player.field_70170_p;
         BlockPos pos = new BlockPos(0, 64, 0);
         world.blocks.put(pos, new BlockWeb());
-        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, pos));
+        PlayerInteractEvent event = args.length > 3 ? new PlayerInteractEvent.LeftClickBlock()
+                : new PlayerInteractEvent.RightClickBlock();
+        event.player = player;
+        event.pos = pos;
+        MinecraftForge.EVENT_BUS.post(event);
         int held = player.held == null ? 0 : player.held.field_77994_a;
         System.out.println(world.particles + " flames, " + world.blocks.size() + " webs, " + held + " held, "
                 + stack.damage + " damage");

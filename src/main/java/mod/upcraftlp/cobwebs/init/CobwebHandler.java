@@ -17,7 +17,7 @@ public class CobwebHandler {
 
 
     @SubscribeEvent
-    public void rightClickWeb(PlayerInteractEvent event)
+    public void rightClickWeb(PlayerInteractEvent.RightClickBlock event)
     {
         // Events that carry no hand, face or item are skipped.
         if(!event.getEntityPlayer().func_70093_af() && event.getHand() != null && event.getFace() != null && event.getItemStack() != null && event.getItemStack().func_77973_b() != null)
